@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads, which is not served: a banner that loads shows as a plain solid bar.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        setBackgroundColor(Color.GRAY);
+        setMinimumHeight(Math.round(50 * getResources().getDisplayMetrics().density));
+        requestLayout();
+    }
+}
