@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +26,31 @@ public class Launch {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(home, 0)) {
-            Activity menu = Robolectric.buildActivity(
-                    Class.forName(entry.activityInfo.name).asSubclass(Activity.class),
-                    new Intent(home).setClassName(entry.activityInfo.packageName, entry.activityInfo.name))
-                    .setup().get();
+            Activity menu = start(Class.forName(entry.activityInfo.name).asSubclass(Activity.class));
             System.out.println("== " + menu.getTitle());
-            print(menu.getWindow().getDecorView());
+            for (Button button : buttons(menu.getWindow().getDecorView())) {
+                System.out.println("  [" + button.getText() + "]");
+            }
         }
     }
 
-    private static void print(View view) {
+    /** Starts the activity with the intent that a launcher sends it. */
+    static <T extends Activity> T start(Class<T> activity) {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), activity);
+        return Robolectric.buildActivity(activity, launch).setup().get();
+    }
+
+    /** The buttons under the view, in layout order. */
+    static List<Button> buttons(View view) {
+        List<Button> found = new ArrayList<>();
         if (view instanceof Button) {
-            System.out.println("  [" + ((Button) view).getText() + "]");
+            found.add((Button) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return found;
     }
 }

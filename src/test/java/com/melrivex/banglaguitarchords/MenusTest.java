@@ -13,24 +13,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
-
-    private static <T extends Activity> T launch(Class<T> menu) {
-        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), menu);
-        return Robolectric.buildActivity(menu, home).setup().get();
-    }
 
     private static void adArrives() {
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
@@ -52,22 +44,11 @@ public class MenusTest {
         assertEquals(adShown, !ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
     }
 
-    private static void buttons(View view, List<Button> found) {
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                buttons(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
     @Test
     public void eachButtonOpensTheDeclaredPageOfItsSong() throws Exception {
         for (Class<? extends Activity> type : List.of(BandbuttonAcitivity.class, AdhunikSong.class)) {
-            Activity menu = launch(type);
-            List<Button> found = new ArrayList<>();
-            buttons(menu.findViewById(android.R.id.content), found);
+            Activity menu = Launch.start(type);
+            List<Button> found = Launch.buttons(menu.findViewById(android.R.id.content));
             assertEquals(type == AdhunikSong.class ? 5 : 38, found.size());
             for (Button button : found) {
                 Intent opened = click(menu, button);
@@ -84,7 +65,7 @@ public class MenusTest {
 
     @Test
     public void bandMenuShowsALoadedAdBeforeGatedPagesOnly() throws Exception {
-        BandbuttonAcitivity menu = launch(BandbuttonAcitivity.class);
+        BandbuttonAcitivity menu = Launch.start(BandbuttonAcitivity.class);
         assertOpens(menu, R.id.aamonporicoy, AamonPoricoy.class, false);
         assertEquals("The interstitial ad wasn't ready yet.", ShadowLog.getLogsForTag("TAG").get(0).msg);
         adArrives();
@@ -94,7 +75,7 @@ public class MenusTest {
 
     @Test
     public void adhunikMenuShowsALoadedAdBeforeAllButBimurtoRatri() throws Exception {
-        AdhunikSong menu = launch(AdhunikSong.class);
+        AdhunikSong menu = Launch.start(AdhunikSong.class);
         adArrives();
         assertOpens(menu, R.id.bimurtoratri, BimurtoRatrii.class, false);
         assertOpens(menu, R.id.manusmanuser, Manusmanuserjonne.class, true);
