@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -31,8 +32,8 @@ public class AdhunikSong extends AppCompatActivity {
     Button getmorechords3;
     AdView mAdviewadhunik;
     /**
-     * Null until the load callback succeeds and set back to null on failure, so every show call
-     * checks it first.
+     * Null until the load callback succeeds and set back to null once shown or on failure, so every
+     * show call checks it first.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -68,6 +69,16 @@ public class AdhunikSong extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
+                        InterstitialAdLoadCallback loadCallback = this;
+                        // An ad shows only once, so it is dropped when shown and the next one
+                        // is loaded.
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                mInterstitialAd = null;
+                                InterstitialAd.load(AdhunikSong.this, "ca-app-pub-0000000000000000/0000000000", adRequest, loadCallback);
+                            }
+                        });
 
                     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -23,7 +24,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class BandbuttonAcitivity extends AppCompatActivity{
     /**
-     * Stays null until the load callback delivers an ad, and is set back to null if loading fails.
+     * Stays null until the load callback delivers an ad, and is set back to null once that ad has
+     * shown or if loading fails.
      * Gated click handlers test it before calling show().
      */
     private InterstitialAd mInterstitialAd;
@@ -137,6 +139,15 @@ public class BandbuttonAcitivity extends AppCompatActivity{
                 // Stored so any gated button can show it later. Every gated handler reads this
                 // single field.
                 mInterstitialAd = interstitialAd;
+                InterstitialAdLoadCallback loadCallback = this;
+                // An ad shows only once, so it is dropped when shown and the next one is loaded.
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                        mInterstitialAd = null;
+                        InterstitialAd.load(BandbuttonAcitivity.this, "ca-app-pub-0000000000000000/0000000000", adRequest, loadCallback);
+                    }
+                });
             }
 
             @Override

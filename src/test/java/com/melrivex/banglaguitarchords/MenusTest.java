@@ -71,6 +71,10 @@ public class MenusTest {
         adArrives();
         assertOpens(menu, R.id.aamonporicoy, AamonPoricoy.class, true);
         assertOpens(menu, R.id.purnatabutton, Warfezpurnota.class, false);
+        // A shown ad is spent: the next gated tap waits for the ad that is asked for after it.
+        assertOpens(menu, R.id.hastedekho, HasteDekho.class, false);
+        adArrives();
+        assertOpens(menu, R.id.hastedekho, HasteDekho.class, true);
     }
 
     @Test
@@ -79,8 +83,11 @@ public class MenusTest {
         adArrives();
         assertOpens(menu, R.id.bimurtoratri, BimurtoRatrii.class, false);
         assertOpens(menu, R.id.manusmanuser, Manusmanuserjonne.class, true);
+        adArrives();
         assertOpens(menu, R.id.coffihouse, Coffihousemmm.class, true);
+        adArrives();
         assertOpens(menu, R.id.suyacan, SoyaChanmm.class, true);
+        adArrives();
         assertOpens(menu, R.id.getmorechords3, GetmoreChords333.class, true);
     }
 }

@@ -8,8 +8,12 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
+
+    private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
             InterstitialAdLoadCallback callback) {
@@ -18,7 +22,19 @@ public class InterstitialAd {
                 .postDelayed(() -> callback.onAdLoaded(new InterstitialAd()), 1000);
     }
 
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    /** An ad shows once only; showing it again shows nothing. */
     public void show(Activity activity) {
+        if (shown) {
+            return;
+        }
+        shown = true;
         Log.i("InterstitialAd", "Interstitial ad shown over " + activity.getLocalClassName());
+        if (fullScreenContentCallback != null) {
+            fullScreenContentCallback.onAdShowedFullScreenContent();
+        }
     }
 }
