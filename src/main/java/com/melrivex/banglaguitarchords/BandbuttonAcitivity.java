@@ -29,7 +29,7 @@ public class BandbuttonAcitivity extends AppCompatActivity{
      * Gated click handlers test it before calling show().
      */
     private InterstitialAd mInterstitialAd;
-    AdView mAdview3;
+    AdView mAdviewband;
     Button purnatabutton;
     Button bristidekhe;
     Button avassong;
@@ -119,7 +119,7 @@ public class BandbuttonAcitivity extends AppCompatActivity{
         getmorechords=findViewById(R.id.getmorechords);
         // The banner view comes from the same layout. If the id is missing, loadAd below fails
         // with a NullPointerException.
-        mAdview3=findViewById(R.id.mAdViewband);
+        mAdviewband=findViewById(R.id.mAdViewband);
 
         // The completion listener is empty, so the banner and interstitial loads below start
         // without waiting for initialization to finish.
@@ -130,7 +130,7 @@ public class BandbuttonAcitivity extends AppCompatActivity{
         });
         // One request object is reused for both the banner and the interstitial load.
         AdRequest adRequest=new AdRequest.Builder().build();
-        mAdview3.loadAd(adRequest);
+        mAdviewband.loadAd(adRequest);
         // The load is asynchronous. A click before onAdLoaded runs sees mInterstitialAd as null
         // and navigates without an ad.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
