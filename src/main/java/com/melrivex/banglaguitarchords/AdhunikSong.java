@@ -43,12 +43,12 @@ public class AdhunikSong extends AppCompatActivity {
         setContentView(R.layout.activity_adhunik_song);
 
         // These lookups depend on setContentView above having inflated the layout.
-        manusmanuser=(Button)findViewById(R.id.manusmanuser);
-        bimurtoratrii=(Button)findViewById(R.id.bimurtoratri);
-        coffihouse=(Button)findViewById(R.id.coffihouse);
-        suyacan=(Button)findViewById(R.id.suyacan);
-        getmorechords3=(Button)findViewById(R.id.getmorechords3);
-        mAdviewadhunik=(AdView)findViewById(R.id.mAdViewadhunik);
+        manusmanuser=findViewById(R.id.manusmanuser);
+        bimurtoratrii=findViewById(R.id.bimurtoratri);
+        coffihouse=findViewById(R.id.coffihouse);
+        suyacan=findViewById(R.id.suyacan);
+        getmorechords3=findViewById(R.id.getmorechords3);
+        mAdviewadhunik=findViewById(R.id.mAdViewadhunik);
 
         //initializing the admob sdk
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
