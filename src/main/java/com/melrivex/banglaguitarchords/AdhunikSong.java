@@ -102,8 +102,8 @@ public class AdhunikSong extends AppCompatActivity {
                 }
                 // Navigation does not wait for the ad to be dismissed; the ad and the chord page
                 // both start in this same click.
-                Intent mtt= new Intent(AdhunikSong.this, Manusmanuserjonne.class);
-                startActivity(mtt);
+                Intent intent= new Intent(AdhunikSong.this, Manusmanuserjonne.class);
+                startActivity(intent);
 
             }
         });
@@ -112,8 +112,8 @@ public class AdhunikSong extends AppCompatActivity {
         bimurtoratrii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mtt= new Intent(AdhunikSong.this, BimurtoRatrii.class);
-                startActivity(mtt);
+                Intent intent= new Intent(AdhunikSong.this, BimurtoRatrii.class);
+                startActivity(intent);
 
             }
         });
@@ -126,8 +126,8 @@ public class AdhunikSong extends AppCompatActivity {
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-                Intent mtt= new Intent(AdhunikSong.this, Coffihousemmm.class);
-                startActivity(mtt);
+                Intent intent= new Intent(AdhunikSong.this, Coffihousemmm.class);
+                startActivity(intent);
 
             }
         });
@@ -140,8 +140,8 @@ public class AdhunikSong extends AppCompatActivity {
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-                Intent mtt= new Intent(AdhunikSong.this, SoyaChanmm.class);
-                startActivity(mtt);
+                Intent intent= new Intent(AdhunikSong.this, SoyaChanmm.class);
+                startActivity(intent);
 
             }
         });
@@ -154,8 +154,8 @@ public class AdhunikSong extends AppCompatActivity {
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
-                Intent mtt= new Intent(AdhunikSong.this, GetmoreChords333.class);
-                startActivity(mtt);
+                Intent intent= new Intent(AdhunikSong.this, GetmoreChords333.class);
+                startActivity(intent);
 
             }
         });
